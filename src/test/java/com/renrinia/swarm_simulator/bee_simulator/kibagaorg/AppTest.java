@@ -3,6 +3,7 @@ package com.renrinia.swarm_simulator.bee_simulator.kibagaorg;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -19,6 +20,7 @@ public class AppTest {
         PackageInfo info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+        assertEquals(0, info.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE);
     }
 
     @Test
